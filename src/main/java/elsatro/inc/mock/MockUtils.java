@@ -31,36 +31,34 @@ public class MockUtils {
      */
     private static List<CategoryImp> createCatergoryWhen() {
         List<CategoryImp> categoryList = new ArrayList<>();
-        // This local variable has the same name as the type. Inside an expression the name means
-        // the variable, but after "new" it still means the class.
-        CategoryImp CategoryImp = new CategoryImp();
-        CategoryImp.setId(1);
-        CategoryImp.setTitle("All");
-        categoryList.add(CategoryImp);
+        CategoryImp category = new CategoryImp();
+        category.setId(1);
+        category.setTitle("All");
+        categoryList.add(category);
 
         // A new instance is assigned before the setters run, so each add stores a separate object
         // and does not change the one added before.
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(2);
-        CategoryImp.setTitle("Today");
-        CategoryImp.setSubCategories(createSubCatergory());
-        categoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(2);
+        category.setTitle("Today");
+        category.setSubCategories(createSubCatergory());
+        categoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(3);
-        CategoryImp.setTitle("Tomorrow");
-        CategoryImp.setSubCategories(createSubCatergory2());
-        categoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(3);
+        category.setTitle("Tomorrow");
+        category.setSubCategories(createSubCatergory2());
+        categoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(4);
-        CategoryImp.setTitle("Weekdays");
-        categoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(4);
+        category.setTitle("Weekdays");
+        categoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(5);
-        CategoryImp.setTitle("Weekend");
-        categoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(5);
+        category.setTitle("Weekend");
+        categoryList.add(category);
 
         return categoryList;
     }
@@ -71,55 +69,55 @@ public class MockUtils {
      */
     private static List<CategoryImp> createCatergoryWhere() {
         List<CategoryImp> catergoryList = new ArrayList<>();
-        CategoryImp CategoryImp = new CategoryImp();
-        CategoryImp.setId(1);
-        CategoryImp.setTitle("All");
-        catergoryList.add(CategoryImp);
+        CategoryImp category = new CategoryImp();
+        category.setId(1);
+        category.setTitle("All");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(2);
-        CategoryImp.setTitle("Chueca - Malasaña");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(2);
+        category.setTitle("Chueca - Malasaña");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(3);
-        CategoryImp.setTitle("La Latina");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(3);
+        category.setTitle("La Latina");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(4);
-        CategoryImp.setTitle("Barrio de Las Letras");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(4);
+        category.setTitle("Barrio de Las Letras");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(5);
-        CategoryImp.setTitle("Centro");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(5);
+        category.setTitle("Centro");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(6);
-        CategoryImp.setTitle("Salamanca");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(6);
+        category.setTitle("Salamanca");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(7);
-        CategoryImp.setTitle("Chamberí - Moncloa");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(7);
+        category.setTitle("Chamberí - Moncloa");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(8);
-        CategoryImp.setTitle("Bernabeu - Chamartin");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(8);
+        category.setTitle("Bernabeu - Chamartin");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(9);
-        CategoryImp.setTitle("Resto");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(9);
+        category.setTitle("Resto");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(10);
-        CategoryImp.setTitle("Last CategoryImp");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(10);
+        category.setTitle("Last CategoryImp");
+        catergoryList.add(category);
 
         return catergoryList;
 
@@ -130,45 +128,45 @@ public class MockUtils {
      */
     private static List<CategoryImp> createCatergoryWhat() {
         List<CategoryImp> catergoryList = new ArrayList<>();
-        CategoryImp CategoryImp = new CategoryImp();
-        CategoryImp.setId(1);
-        CategoryImp.setTitle("All");
-        catergoryList.add(CategoryImp);
+        CategoryImp category = new CategoryImp();
+        category.setId(1);
+        category.setTitle("All");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(2);
-        CategoryImp.setTitle("Nightlife");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(2);
+        category.setTitle("Nightlife");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(3);
-        CategoryImp.setTitle("Wellness - Sport");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(3);
+        category.setTitle("Wellness - Sport");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(4);
-        CategoryImp.setTitle("Tasting");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(4);
+        category.setTitle("Tasting");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(5);
-        CategoryImp.setTitle("Cinema - Concert");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(5);
+        category.setTitle("Cinema - Concert");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(6);
-        CategoryImp.setTitle("Theatre - Comedy");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(6);
+        category.setTitle("Theatre - Comedy");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(7);
-        CategoryImp.setTitle("Culture - Fashion");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(7);
+        category.setTitle("Culture - Fashion");
+        catergoryList.add(category);
 
-        CategoryImp = new CategoryImp();
-        CategoryImp.setId(8);
-        CategoryImp.setTitle("Mix");
-        catergoryList.add(CategoryImp);
+        category = new CategoryImp();
+        category.setId(8);
+        category.setTitle("Mix");
+        catergoryList.add(category);
 
         return catergoryList;
     }
