@@ -23,7 +23,7 @@ public class MainActivity extends Activity implements OnFilterSelectedListener {
     }
 
     @Override
-    public void onFilterSelected(int groupIndex, int keyIndex, int valueIndex) {
-        Toast.makeText(this, groupIndex + " " + keyIndex + " " + valueIndex, Toast.LENGTH_SHORT).show();
+    public void onFilterSelected(int section, int categoryId, int subCategoryId) {
+        Toast.makeText(this, section + " " + categoryId + " " + subCategoryId, Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,7 +7,8 @@ package elsatro.inc.model;
 public interface OnFilterSelectedListener {
 
     /**
-     * Reports the chosen filter by its group, key and value indices.
+     * Reports the chosen filter by its section, category id and sub-category id (0 when there is
+     * none).
      */
-    void onFilterSelected(int groupIndex, int keyIndex, int valueIndex);
+    void onFilterSelected(int section, int categoryId, int subCategoryId);
 }
